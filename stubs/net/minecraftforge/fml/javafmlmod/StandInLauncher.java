@@ -1,0 +1,63 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import java.io.IOException;
+import java.net.URLClassLoader;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Stand-in for Forge's part of loading a mod, not the game: reads the modId from META-INF/mods.toml
+ * of a built jar or classes folder, creates the class whose @Mod value is that modId with a fresh
+ * mod event bus, registers the classes marked @Mod.EventBusSubscriber(bus = MOD) on that bus, and
+ * posts the registry events, items first, then creative tabs.
+ */
+public class StandInLauncher {
+	public final Registry<Item> items = new Registry<>(ForgeRegistries.ITEMS);
+	public final Registry<CreativeModeTab> tabs = new Registry<>(Registries.f_279569_);
+
+	public StandInLauncher(Path mod) throws IOException, ReflectiveOperationException {
+		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		if (!modId.find())
+			throw new IllegalArgumentException("No modId in META-INF/mods.toml of " + mod);
+		ClassLoader loader = new URLClassLoader(new java.net.URL[] {mod.toUri().toURL()}, StandInLauncher.class.getClassLoader());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
+				classes.add(Class.forName(name, false, loader));
+			}
+		}
+		IEventBus bus = new FMLJavaModLoadingContext(new IEventBus()).getModEventBus();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+				bus.register(type);
+		bus.post(new RegisterEvent(items));
+		bus.post(new RegisterEvent(tabs));
+	}
+
+	public static void main(String[] args) throws Exception {
+		StandInLauncher host = new StandInLauncher(Path.of(args[0]));
+		host.items.entries().forEach((name, item) -> System.out.printf("%s slot=%s defense=%d durability=%d%n", name,
+				item instanceof ArmorItem armor ? armor.getType().name().toLowerCase() : "none",
+				item instanceof ArmorItem armor ? armor.getDefense() : 0, item.getMaxDamage()));
+	}
+}
