@@ -1,20 +1,26 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;
+import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,18 +30,20 @@ import net.minecraftforge.registries.RegisterEvent;
  * Stand-in for Forge's part of loading a mod, not the game: reads the modId from META-INF/mods.toml
  * of a built jar or classes folder, creates the class whose @Mod value is that modId with a fresh
  * mod event bus, registers the classes marked @Mod.EventBusSubscriber(bus = MOD) on that bus, and
- * posts the registry events, items first, then creative tabs.
+ * posts the registry events, items first, then creative tabs, and then one tab contents event per
+ * vanilla creative tab.
  */
 public class StandInLauncher {
 	public final Registry<Item> items = new Registry<>(ForgeRegistries.ITEMS);
 	public final Registry<CreativeModeTab> tabs = new Registry<>(Registries.f_279569_);
+	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
 
 	public StandInLauncher(Path mod) throws IOException, ReflectiveOperationException {
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		if (!modId.find())
 			throw new IllegalArgumentException("No modId in META-INF/mods.toml of " + mod);
-		ClassLoader loader = new URLClassLoader(new java.net.URL[] {mod.toUri().toURL()}, StandInLauncher.class.getClassLoader());
+		ClassLoader loader = new URLClassLoader(new URL[] {mod.toUri().toURL()}, StandInLauncher.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -52,6 +60,11 @@ public class StandInLauncher {
 				bus.register(type);
 		bus.post(new RegisterEvent(items));
 		bus.post(new RegisterEvent(tabs));
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.f_256797_)) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			bus.post(event);
+			tabContents.put(tab, event.getEntries());
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -59,5 +72,9 @@ public class StandInLauncher {
 		host.items.entries().forEach((name, item) -> System.out.printf("%s slot=%s defense=%d durability=%d%n", name,
 				item instanceof ArmorItem armor ? armor.getType().name().toLowerCase() : "none",
 				item instanceof ArmorItem armor ? armor.getDefense() : 0, item.getMaxDamage()));
+		host.tabContents.forEach((tab, entries) -> {
+			System.out.println("tab " + tab.location() + ": " + entries.size() + " entries");
+			entries.forEach(item -> System.out.println("  " + host.items.getKey(item)));
+		});
 	}
 }

@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.nio.file.Path;
+import java.util.List;
 import net.mcreator.morearmorsplusplus.init.MorearmorsplusplusModItems;
 import net.mcreator.morearmorsplusplus.item.ObsidianArmorItem;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.fml.javafmlmod.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,5 +48,11 @@ class MorearmorsplusplusModTest {
 			assertEquals(3, piece.getToughness());
 			assertEquals(0.1f, piece.getMaterial().getKnockbackResistance());
 		}
+	}
+
+	@Test
+	void combatTabListsTheArmorInRegistrationOrderAndOtherTabsNothing() {
+		assertEquals(List.copyOf(host.items.entries().values()), host.tabContents.get(CreativeModeTabs.f_256797_));
+		assertEquals(List.of(), host.tabContents.get(CreativeModeTabs.BUILDING_BLOCKS));
 	}
 }
