@@ -69,9 +69,9 @@ public class StandInLauncher {
 
 	public static void main(String[] args) throws Exception {
 		StandInLauncher host = new StandInLauncher(Path.of(args[0]));
-		host.items.entries().forEach((name, item) -> System.out.printf("%s slot=%s defense=%d durability=%d%n", name,
-				item instanceof ArmorItem armor ? armor.getType().name().toLowerCase() : "none",
-				item instanceof ArmorItem armor ? armor.getDefense() : 0, item.getMaxDamage()));
+		host.items.entries().forEach((name, item) -> System.out.println(name
+				+ (item instanceof ArmorItem armor ? " slot=" + armor.getType().name().toLowerCase() + " defense=" + armor.getDefense() : "")
+				+ " durability=" + item.getMaxDamage()));
 		host.tabContents.forEach((tab, entries) -> {
 			System.out.println("tab " + tab.location() + ": " + entries.size() + " entries");
 			entries.forEach(item -> System.out.println("  " + host.items.getKey(item)));
